@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's FabricEntityTypeBuilder.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.*;
+
+public record FabricEntityTypeBuilder<T>(class_1299.class_4049<T> factory) {
+	public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
+	public FabricEntityTypeBuilder<T> trackRangeBlocks(int blocks) { return this; }
+	public FabricEntityTypeBuilder<T> trackedUpdateRate(int ticks) { return this; }
+	public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(factory); }
+}
