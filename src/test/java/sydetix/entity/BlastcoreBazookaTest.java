@@ -35,14 +35,16 @@ public class BlastcoreBazookaTest {
 
 	@Test
 	public void firingLaunchesARocketThenCoolsDown() {
-		assertEquals(class_1269.field_5812, use(player));
-		class_3857 rocket = (class_3857) world.entities.get(0);
+		class_3857 rocket = fired();
 		assertArrayEquals(new double[] {0, 65.52, 5, -2.5, 0, 0, 1}, new double[] {rocket.x, rocket.y, rocket.z, rocket.vx, rocket.vy, rocket.vz, player.held.damage}, 1e-9);
 		// For 40 ticks a use fails, with no sound and no rocket.
 		for (int tick = 0; tick < 40; tick++, player.method_5773()) assertEquals(class_1269.field_5814, use(player));
 		assertEquals(List.of(List.of(class_3417.field_15152, 0.0, 64.0, 5.0, class_3419.field_15248, 0.8f, 1.2f)), world.notes);
 		assertEquals(1, world.entities.size());
+		// Then it fires again, and in creative without wear.
+		player.method_31549().field_7477 = true;
 		assertEquals(class_1269.field_5812, use(player));
+		assertEquals(1, player.held.damage);
 	}
 
 	@Test
