@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemEntity: it flies and falls.
+// Stand-in for Minecraft's ThrownItemEntity: it flies, falls and hits the ground, solid below y 0.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {
@@ -22,5 +22,6 @@ public abstract class class_3857 extends class_1297 {
 	public void method_5773() {
 		method_5814(x + vx, y + vy, z + vz);
 		if (!method_5740()) vy -= method_7490();
+		if (y < 0) method_24920(new class_3965());
 	}
 }

@@ -48,13 +48,12 @@ public class BlastcoreBazookaTest {
 	}
 
 	@Test
-	public void rocketTrailsSmokeFallsAndBlastsTheBlockItHits() {
-		BlastcoreBazookaEntity rocket = fired();
+	public void rocketMadeAtAPositionTrailsSmokeFallsAndBlastsTheGround() {
+		BlastcoreBazookaEntity rocket = new BlastcoreBazookaEntity(world, 1, 0.02, 3);
 		rocket.method_5773();
 		rocket.method_5773();
-		assertEquals(List.of(2, 0.1, 0.1, 0.1, 0.01), world.notes.get(2).subList(4, 9));
+		assertEquals(List.of("smoke", 1.0, 0.02, 3.0, 2, 0.1, 0.1, 0.1, 0.01), world.notes.get(0));
 		assertEquals(-0.06, rocket.vy, 1e-9);
-		rocket.method_24920(new class_3965());
 		assertBlast(rocket);
 	}
 
@@ -62,14 +61,6 @@ public class BlastcoreBazookaTest {
 	public void rocketBlastsTheEntityItHits() {
 		BlastcoreBazookaEntity rocket = fired();
 		rocket.method_7454(new class_3966(player(world)));
-		assertBlast(rocket);
-	}
-
-	@Test
-	public void rocketMadeAtAPositionBlastsWhereItHitsLikeAFiredOne() {
-		BlastcoreBazookaEntity rocket = new BlastcoreBazookaEntity(world, 1, 2, 3);
-		assertArrayEquals(new double[] {1, 2, 3}, new double[] {rocket.x, rocket.y, rocket.z}, 0);
-		rocket.method_24920(new class_3965());
 		assertBlast(rocket);
 	}
 
@@ -92,6 +83,6 @@ public class BlastcoreBazookaTest {
 		assertTrue(rocket.removed);
 		assertEquals(List.of(List.of("explosion", rocket.x, rocket.y, rocket.z, 6.0f, true, class_1937.class_7867.field_40891),
 				List.of("explosion_emitter", rocket.x, rocket.y, rocket.z, 1, 0.0, 0.0, 0.0, 0.0),
-				List.of("large_smoke", rocket.x, rocket.y, rocket.z, 20, 2.0, 2.0, 2.0, 0.1)), world.notes.subList(world.notes.size() - 3, world.notes.size()));
+				List.of("large_smoke", rocket.x, rocket.y, rocket.z, 20, 2.0, 2.0, 2.0, 0.1)), world.notes.subList(1, 4));
 	}
 }
