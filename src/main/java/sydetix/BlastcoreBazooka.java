@@ -51,7 +51,7 @@ public class BlastcoreBazooka implements ModInitializer {
 			BlastcoreBazooka_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<BlastcoreBazookaEntity>create(class_1311.field_17715, BlastcoreBazookaEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
-					.trackRangeBlocks(8)
+					.trackRangeBlocks(64)
 					.trackedUpdateRate(10)
 					.build(BlastcoreBazooka_ENTITY_TYPE_KEY)
 	);
