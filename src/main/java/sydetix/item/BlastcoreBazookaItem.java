@@ -61,7 +61,7 @@ public class BlastcoreBazookaItem extends class_1792 {
 
 			// Creative players use no durability; otherwise 256 durability allows 256 shots.
 			if (!user.method_31549().field_7477) {
-				stack.method_7970(1, user, class_1304.field_6173);
+				stack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 			}
 		}
 

@@ -79,7 +79,6 @@ public class BlastcoreBazookaTest {
 		return (BlastcoreBazookaEntity) world.entities.get(0);
 	}
 
-	// One note (the shot's sound or the first puff) comes before the blast.
 	void assertBlast(class_1297 rocket) {
 		assertTrue(rocket.removed);
 		assertEquals(List.of(List.of("explosion", rocket.x, rocket.y, rocket.z, 6.0f, true, class_1937.class_7867.field_40891),
