@@ -30,36 +30,36 @@ public class BlastcoreBazooka implements ModInitializer {
 	 * The item and the entity type share the path "sydetix" but sit in separate
 	 * registries, so their keys do not clash.
 	 */
-	public static final class_5321<class_1792> BlastcoreBazooka_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "sydetix"));
+	public static final class_5321<class_1792> BLASTCORE_BAZOOKA_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "sydetix"));
 	/**
 	 * The factory reapplies stack size 1 and durability 256 to the settings it receives, so its
 	 * values win if they ever differ from the settings passed beside it.
 	 */
-	public static final class_1792 BlastcoreBazooka_ITEM = registerItem(BlastcoreBazooka_ITEM_KEY,
+	public static final class_1792 BLASTCORE_BAZOOKA_ITEM = registerItem(BLASTCORE_BAZOOKA_ITEM_KEY,
 			settings -> new BlastcoreBazookaItem(settings.method_7889(1).method_7895(256)),
-			new class_1792.class_1793().method_63686(BlastcoreBazooka_ITEM_KEY).method_7889(1).method_7895(256));
+			new class_1792.class_1793().method_63686(BLASTCORE_BAZOOKA_ITEM_KEY).method_7889(1).method_7895(256));
 
-	public static final class_5321<class_1299<?>> BlastcoreBazooka_ENTITY_TYPE_KEY = class_5321.method_29179(
+	public static final class_5321<class_1299<?>> BLASTCORE_BAZOOKA_ENTITY_TYPE_KEY = class_5321.method_29179(
 			class_7924.field_41266, class_2960.method_60655(MOD_ID, "sydetix")
 	);
 	/**
 	 * Declared after the item, so static initialization registers the item first; the rocket
 	 * constructors read this field.
 	 */
-	public static final class_1299<BlastcoreBazookaEntity> BlastcoreBazooka_ENTITY_TYPE = class_2378.method_39197(
+	public static final class_1299<BlastcoreBazookaEntity> BLASTCORE_BAZOOKA_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
-			BlastcoreBazooka_ENTITY_TYPE_KEY,
+			BLASTCORE_BAZOOKA_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<BlastcoreBazookaEntity>create(class_1311.field_17715, BlastcoreBazookaEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
 					.trackRangeBlocks(64)
 					.trackedUpdateRate(10)
-					.build(BlastcoreBazooka_ENTITY_TYPE_KEY)
+					.build(BLASTCORE_BAZOOKA_ENTITY_TYPE_KEY)
 	);
 
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Blastcore Bazooka Mod!");
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(BlastcoreBazooka_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(BLASTCORE_BAZOOKA_ITEM));
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class BlastcoreBazookaClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// Without a registered renderer, the rocket type cannot be drawn on the client.
-		EntityRendererRegistry.register(BlastcoreBazooka.BlastcoreBazooka_ENTITY_TYPE, context -> new class_953<>(context));
+		EntityRendererRegistry.register(BlastcoreBazooka.BLASTCORE_BAZOOKA_ENTITY_TYPE, context -> new class_953<>(context));
 		BlastcoreBazooka.LOGGER.info("Blastcore Bazooka Mod Client Initializer loaded.");
 	}
 }

@@ -21,20 +21,20 @@ public class BlastcoreBazookaEntity extends class_3857 {
 	}
 
 	public BlastcoreBazookaEntity(class_1937 world, class_1309 owner) {
-		super(BlastcoreBazooka.BlastcoreBazooka_ENTITY_TYPE, world);
+		super(BlastcoreBazooka.BLASTCORE_BAZOOKA_ENTITY_TYPE, world);
 		method_7432(owner);
 		// Starts the rocket 0.1 below the owner's eye height, at the owner's x and z.
 		method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
 	}
 
 	public BlastcoreBazookaEntity(class_1937 world, double x, double y, double z) {
-		super(BlastcoreBazooka.BlastcoreBazooka_ENTITY_TYPE, world);
+		super(BlastcoreBazooka.BLASTCORE_BAZOOKA_ENTITY_TYPE, world);
 		method_5814(x, y, z);
 	}
 
 	@Override
 	protected class_1792 method_16942() {
-		return BlastcoreBazooka.BlastcoreBazooka_ITEM;
+		return BlastcoreBazooka.BLASTCORE_BAZOOKA_ITEM;
 	}
 
 	@Override

@@ -23,14 +23,14 @@ public class BlastcoreBazookaTest {
 		class_1792 item = player.held.item;
 		ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(tab));
-		assertEquals(List.of(1, 256, item, BlastcoreBazooka_ENTITY_TYPE), List.of(item.settings.maxCount, item.settings.maxDamage, tab.get(0).item, class_7923.field_41177.get(ID)));
+		assertEquals(List.of(1, 256, item, BLASTCORE_BAZOOKA_ENTITY_TYPE), List.of(item.settings.maxCount, item.settings.maxDamage, tab.get(0).item, class_7923.field_41177.get(ID)));
 	}
 
 	@Test
 	public void clientRendersTheRocketAsTheBazookaWithGlint() {
-		class_1792 item = BlastcoreBazooka_ENTITY_TYPE.factory().create(BlastcoreBazooka_ENTITY_TYPE, new class_1937(true)).method_16942();
-		assertTrue(EntityRendererRegistry.FACTORIES.get(BlastcoreBazooka_ENTITY_TYPE).apply(null) instanceof class_953);
-		assertTrue(item == BlastcoreBazooka_ITEM && item.method_7886(item.method_7854()));
+		class_1792 item = BLASTCORE_BAZOOKA_ENTITY_TYPE.factory().create(BLASTCORE_BAZOOKA_ENTITY_TYPE, new class_1937(true)).method_16942();
+		assertTrue(EntityRendererRegistry.FACTORIES.get(BLASTCORE_BAZOOKA_ENTITY_TYPE).apply(null) instanceof class_953);
+		assertTrue(item == BLASTCORE_BAZOOKA_ITEM && item.method_7886(item.method_7854()));
 	}
 
 	@Test
